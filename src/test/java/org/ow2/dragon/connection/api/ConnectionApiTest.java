@@ -17,6 +17,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.ow2.dragon.connection.api.service.*;
 import org.ow2.dragon.connection.api.to.*;
@@ -29,16 +30,19 @@ public class ConnectionApiTest {
 	private final org.ow2.dragon.connection.api.service.ObjectFactory service = new org.ow2.dragon.connection.api.service.ObjectFactory();
 	private final org.ow2.dragon.connection.api.to.ObjectFactory to = new org.ow2.dragon.connection.api.to.ObjectFactory();
 
-	private static JAXBContext context() throws JAXBException {
-		return JAXBContext.newInstance(org.ow2.dragon.connection.api.service.ObjectFactory.class,
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBContext.newInstance(org.ow2.dragon.connection.api.service.ObjectFactory.class,
 				org.ow2.dragon.connection.api.to.ObjectFactory.class);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> JAXBElement<T> roundTrip(JAXBElement<T> element) throws JAXBException {
 		StringWriter xml = new StringWriter();
-		context().createMarshaller().marshal(element, xml);
-		JAXBElement<T> read = (JAXBElement<T>) context().createUnmarshaller()
+		context.createMarshaller().marshal(element, xml);
+		JAXBElement<T> read = (JAXBElement<T>) context.createUnmarshaller()
 				.unmarshal(new StreamSource(new StringReader(xml.toString())));
 		assertEquals(element.getName(), read.getName());
 		return read;
@@ -150,7 +154,7 @@ public class ConnectionApiTest {
 
 	@Test(expected = UnmarshalException.class)
 	public void namespaceWithoutTrailingSlashIsRefused() throws JAXBException {
-		context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+		context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
 				"<getProperties xmlns=\"http://service.api.connection.dragon.ow2.org\"/>")));
 	}
 
